@@ -9,8 +9,8 @@ final class BitsliceRound2 implements BlockTransform {
   private CipherState state;
 
   /**
-   * The state is kept by reference, so every write in permute is seen by all other holders of the
-   * same CipherState. A null state is accepted here and fails only when permute first reads a
+   * The state is kept by reference, so every write in processBlock is seen by all other holders of the
+   * same CipherState. A null state is accepted here and fails only when processBlock first reads a
    * field.
    */
   BitsliceRound2(CipherState state) {
@@ -19,7 +19,7 @@ final class BitsliceRound2 implements BlockTransform {
 
   // Mixes the shared bitsliced state words in place; the byte arrays are not read.
   @Override
-  public final void permute(byte[] input, byte[] output) {
+  public final void processBlock(byte[] input, byte[] output) {
     // The byte arrays are never dereferenced, so null or empty arrays are accepted. Many words
     // serve as scratch and are overwritten several times, so each read sees the latest write above
     // it. Moving a line changes which value it picks up.

@@ -9,7 +9,7 @@ final class BitsliceRound4 implements BlockTransform {
     private CipherState state;
 
     /**
-     * The state is kept by reference, not copied. Each call of transform rewrites the caller's
+     * The state is kept by reference, not copied. Each call of processBlock rewrites the caller's
      * CipherState in place, and any other holder of that object sees the new fields at once.
      */
     BitsliceRound4(CipherState state) {
@@ -24,7 +24,7 @@ final class BitsliceRound4 implements BlockTransform {
      * running it once.
      */
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // The first block uses w3 as a mask over many fields. On four lanes, w3 = 1100 and w95 =
         // 1010 give 1000. A bit that is 0 in w3 is 0 in every AND with it.
         this.state.w30 = this.state.w3 & this.state.w95;

@@ -17,7 +17,7 @@ final class BitsliceRoundTransform implements BlockTransform {
     /**
      * Stores the reference it is given, so later changes made through any other holder of this
      * CipherState are seen here, and the other way round. A null state is not rejected here; the
-     * first field access in transform then throws NullPointerException.
+     * first field access in processBlock then throws NullPointerException.
      */
     BitsliceRoundTransform(CipherState state) {
         this.state = state;
@@ -25,7 +25,7 @@ final class BitsliceRoundTransform implements BlockTransform {
 
     // Mixes the bitsliced words held in the shared state in place; the byte buffers are not read or written here.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Statement order is the algorithm. Fields are reused as scratch and overwritten several
         // times; slice169 alone is written again on lines 15, 19, 22 and 59. Moving a line changes
         // which value a later line reads. This line also reads the incoming slice169, so the

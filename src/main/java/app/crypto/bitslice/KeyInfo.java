@@ -168,11 +168,10 @@ public final class KeyInfo extends LiteMessage<KeyInfo, KeyInfo.Builder> impleme
          super(KeyInfo.DEFAULT_INSTANCE);
       }
 
-      // The argument is ignored; the version is always reset to 0.
-      public final KeyInfo.Builder clearVersion(int version) {
+      public final KeyInfo.Builder setVersion(int version) {
          // copyOnWrite runs before each change to instance. Keep that order in any new setter.
          this.copyOnWrite();
-         ((KeyInfo)this.instance).setVersion(0);
+         ((KeyInfo)this.instance).setVersion(version);
          return this;
       }
 

@@ -2,18 +2,18 @@ package app.crypto.bitslice;
 
 /**
  * Fixed bitsliced gate network evaluated over the words held in the shared cipher state.
- * The byte arrays passed to {@link #permute} are not read or written here.
+ * The byte arrays passed to {@link #processBlock} are not read or written here.
  */
 final class StatePermutation implements BlockTransform {
    /**
-    * The state is held by reference, not copied, so every write made by permute is visible to any
+    * The state is held by reference, not copied, so every write made by processBlock is visible to any
     * other holder of the same object. No lock is taken, so two threads permuting one CipherState
     * at the same time would interleave their reads and writes of the same words.
     */
    private CipherState S;
 
    /**
-    * There is no null check here; a null state is stored and only fails when permute first touches
+    * There is no null check here; a null state is stored and only fails when processBlock first touches
     * it.
     */
    StatePermutation(CipherState state) {
@@ -28,7 +28,7 @@ final class StatePermutation implements BlockTransform {
     * can arise.
     */
    @Override
-   public final void permute(byte[] input, byte[] output) {
+   public final void processBlock(byte[] input, byte[] output) {
       // Throughout, x ^ -1 flips every bit of x, because -1 has all bits set in two's complement,
       // for int and long alike. So a & (b ^ -1) keeps the bits of a where b is 0. Example: a =
       // 0b0110, b = 0b0011 gives 0b0100. With a null state, this first access throws

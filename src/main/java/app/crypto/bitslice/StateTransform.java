@@ -12,7 +12,7 @@ final class StateTransform implements BlockTransform
 
     /**
      * Only the reference is stored; the state object is not copied. A null state is accepted here
-     * and only fails with a NullPointerException at the first field read in transform.
+     * and only fails with a NullPointerException at the first field read in processBlock.
      */
     StateTransform(CipherState state)
     {
@@ -21,7 +21,7 @@ final class StateTransform implements BlockTransform
 
     // Evaluates one stage of the bitsliced boolean circuit on the shared state; the byte arrays are not read.
     @Override
-    public final void transform(final byte[] input, final byte[] output)
+    public final void processBlock(final byte[] input, final byte[] output)
     {
         // Only AND, OR, XOR and AND-NOT are used, so there are no carries, no overflow and no
         // branches. Every bit position of every field is computed on its own, and each call runs
