@@ -35,8 +35,7 @@ final class CodedInput {
       return message;
    }
 
-   // Copies the field that follows tag, tag included, to output. An end-group tag copies nothing
-   // and gives false.
+   // Copies the field that follows tag, tag included, to output.
    boolean skipField(int tag, CodedOutputStream output) throws IOException {
       return this.input.skipField(tag, output);
    }

@@ -34,7 +34,8 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteBui
       return (MessageParser<M>)this.invokeMethod(MessageType.GET_PARSER, null, null);
    }
 
-   // Keeps a field this message does not declare. False on an end-group tag, which ends the parse.
+   // Keeps a field this message does not declare. It would answer false on an end-group tag, but
+   // CodedInputStream refuses one when no group is open, so the parse ends at the end of the input.
    protected final boolean parseUnknownField(int tag, CodedInput input) throws IOException {
       return this.unknownFields.mergeField(tag, input);
    }

@@ -12,7 +12,7 @@ final class UnknownFields {
    private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
    private boolean immutable;
 
-   // Keeps the field that follows tag. An end-group tag keeps nothing and gives false.
+   // Keeps the field that follows tag.
    boolean mergeField(int tag, CodedInput input) throws IOException {
       this.checkMutable();
       CodedOutputStream output = CodedOutputStream.newInstance(this.bytes);
