@@ -1,5 +1,6 @@
 package app.crypto.bitslice;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
@@ -23,8 +24,10 @@ final class CodedInput {
       return this.input.readInt32();
    }
 
+   // Zero-length bytes come back as ByteSequence.EMPTY, which the messages take as not set.
    ByteSequence readBytes() throws IOException {
-      return new ByteSequence(this.input.readBytes());
+      ByteString bytes = this.input.readBytes();
+      return bytes.isEmpty() ? ByteSequence.EMPTY : new ByteSequence(bytes);
    }
 
    // Reads a length-delimited nested message, parsed from a new instance of defaultInstance.

@@ -103,5 +103,9 @@ public class MessagesTest {
       KeyInfo other = KeyInfo.parseFrom(sequence(0x12, 0x01, 0xBB, 0x18, 0x02));
       KeyInfo merged = KeyInfo.newBuilder().mergeFrom(mine).mergeFrom(other).build();
       assertArrayEquals(bytes(0x08, 0x05, 0x12, 0x01, 0xBB, 0x18, 0x01, 0x18, 0x02), merged.toByteArray());
+
+      // Zero-length key data read from the wire is not set, so it leaves the earlier bytes.
+      KeyInfo empty = KeyInfo.parseFrom(sequence(0x12, 0x00));
+      assertArrayEquals(bytes(0x08, 0x05, 0x12, 0x01, 0xAA, 0x18, 0x01), KeyInfo.newBuilder().mergeFrom(mine).mergeFrom(empty).build().toByteArray());
    }
 }
