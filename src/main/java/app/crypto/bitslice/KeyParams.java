@@ -30,9 +30,9 @@ public final class KeyParams extends LiteMessage<KeyParams, KeyParams.Builder> i
 
    @Override
    protected final Object invokeMethod(int method, Object arg0, Object arg1) {
-      // The method code goes through ParserDispatch first, so the cases below are dispatch slots,
+      // The method code goes through ParamsDispatch first, so the cases below are dispatch slots,
       // not MessageType values. Method must be at least 1.
-      switch(ParserDispatch.dispatch[method - 1]) {
+      switch(ParamsDispatch.dispatch[method - 1]) {
       case 1:
          return new KeyParams();
       case 2:

@@ -1,7 +1,7 @@
 package app.crypto.bitslice;
 
 // Maps MessageType values to the case numbers used in KeyParams.invokeMethod.
-final class ParserDispatch {
+final class ParamsDispatch {
    /**
     * Indexed by MessageType value minus 1. A slot left at 0 reaches the default case and throws
     * UnsupportedOperationException.
