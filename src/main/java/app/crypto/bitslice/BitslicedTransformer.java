@@ -23,10 +23,9 @@ final class BitslicedTransformer implements BlockTransform {
     }
 
     @Override
-    public final void processBlock(byte[] state, byte[] out) {
+    public final void processBlock(byte[] in, byte[] out) {
         // Holding the field in a local means every step reads and writes the one CipherState seen
-        // at entry. Writing state here instead of this.state would name the byte[] parameter,
-        // which has no slice fields.
+        // at entry.
         CipherState x = this.state;
         /*0*/x.slice209 ^= x.slice350;
         /*1*/x.slice313 ^= x.slice209;
