@@ -93,7 +93,7 @@ public final class KeyFormat extends LiteMessage<KeyFormat, KeyFormat.Builder> i
       int size = this.memoizedSize;
       if(size == -1) {
          // The size is cached on first use, with -1 meaning not yet computed.
-         size = 0 + this.unknownFields.getSerializedSize();
+         size = this.unknownFields.getSerializedSize();
          this.memoizedSize = size;
       }
 
@@ -102,7 +102,7 @@ public final class KeyFormat extends LiteMessage<KeyFormat, KeyFormat.Builder> i
 
    static {
       // Freezes the shared default instance when the class loads.
-      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, (Object)null, (Object)null);
+      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, null, null);
       DEFAULT_INSTANCE.unknownFields.makeImmutable();
    }
 

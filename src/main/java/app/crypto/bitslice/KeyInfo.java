@@ -18,7 +18,7 @@ public final class KeyInfo extends LiteMessage<KeyInfo, KeyInfo.Builder> impleme
    public static KeyInfo.Builder newBuilder() {
       // The builder begins merged from the default instance, so version starts at 0 and keyData
       // starts empty.
-      KeyInfo.Builder builder = (KeyInfo.Builder)DEFAULT_INSTANCE.invokeMethod(MessageType.NEW_BUILDER, (Object)null, (Object)null);
+      KeyInfo.Builder builder = (KeyInfo.Builder)DEFAULT_INSTANCE.invokeMethod(MessageType.NEW_BUILDER, null, null);
       builder.mergeFrom(DEFAULT_INSTANCE);
       return builder;
    }
@@ -144,7 +144,7 @@ public final class KeyInfo extends LiteMessage<KeyInfo, KeyInfo.Builder> impleme
       if(size == -1) {
          size = 0;
          if(this.version != 0) {
-            size = 0 + CodedOutput.computeIntSize(1, this.version);
+            size = CodedOutput.computeIntSize(1, this.version);
          }
 
          if(!this.keyData.isEmpty()) {
@@ -159,7 +159,7 @@ public final class KeyInfo extends LiteMessage<KeyInfo, KeyInfo.Builder> impleme
    }
 
    static {
-      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, (Object)null, (Object)null);
+      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, null, null);
       DEFAULT_INSTANCE.unknownFields.makeImmutable();
    }
 
@@ -171,7 +171,7 @@ public final class KeyInfo extends LiteMessage<KeyInfo, KeyInfo.Builder> impleme
       public final KeyInfo.Builder setVersion(int version) {
          // copyOnWrite runs before each change to instance. Keep that order in any new setter.
          this.copyOnWrite();
-         ((KeyInfo)this.instance).setVersion(version);
+         this.instance.setVersion(version);
          return this;
       }
 
@@ -180,7 +180,7 @@ public final class KeyInfo extends LiteMessage<KeyInfo, KeyInfo.Builder> impleme
        */
       public final KeyInfo.Builder setKeyData(ByteSequence keyData) {
          this.copyOnWrite();
-         ((KeyInfo)this.instance).setKeyData(keyData);
+         this.instance.setKeyData(keyData);
          return this;
       }
    }

@@ -76,7 +76,7 @@ public final class KeyParams extends LiteMessage<KeyParams, KeyParams.Builder> i
                      this.params = input.readMessage(KeyFormat.getDefaultInstance(), extensions);
                      if(paramsBuilder != null) {
                         paramsBuilder.mergeFrom(this.params);
-                        this.params = (KeyFormat)paramsBuilder.buildPartial();
+                        this.params = paramsBuilder.buildPartial();
                      }
                      break;
                   // Tag 16 is field 2 as a varint (2 << 3 | 0).
@@ -151,7 +151,7 @@ public final class KeyParams extends LiteMessage<KeyParams, KeyParams.Builder> i
                value = KeyFormat.getDefaultInstance();
             }
 
-            size = CodedOutput.computeMessageSize(1, value) + 0;
+            size = CodedOutput.computeMessageSize(1, value);
          }
 
          if(this.keySize != 0) {
@@ -167,7 +167,7 @@ public final class KeyParams extends LiteMessage<KeyParams, KeyParams.Builder> i
 
    static {
       // Freezes the shared default instance when the class loads.
-      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, (Object)null, (Object)null);
+      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, null, null);
       DEFAULT_INSTANCE.unknownFields.makeImmutable();
    }
 

@@ -87,7 +87,7 @@ public final class KeyTemplate extends LiteMessage<KeyTemplate, KeyTemplate.Buil
    }
 
    static {
-      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, (Object)null, (Object)null);
+      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, null, null);
       DEFAULT_INSTANCE.unknownFields.makeImmutable();
    }
 

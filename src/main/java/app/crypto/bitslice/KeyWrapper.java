@@ -70,7 +70,7 @@ public final class KeyWrapper extends LiteMessage<KeyWrapper, KeyWrapper.Builder
                      this.keyTemplate = input.readMessage(KeyTemplate.getDefaultInstance(), extensions);
                      if(templateBuilder != null) {
                         templateBuilder.mergeFrom(this.keyTemplate);
-                        this.keyTemplate = (KeyTemplate)templateBuilder.buildPartial();
+                        this.keyTemplate = templateBuilder.buildPartial();
                      }
                      break;
                   default:
@@ -134,7 +134,7 @@ public final class KeyWrapper extends LiteMessage<KeyWrapper, KeyWrapper.Builder
                value = KeyTemplate.getDefaultInstance();
             }
 
-            size = 0 + CodedOutput.computeMessageSize(2, value);
+            size = CodedOutput.computeMessageSize(2, value);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -146,7 +146,7 @@ public final class KeyWrapper extends LiteMessage<KeyWrapper, KeyWrapper.Builder
 
    static {
       // Freezes the shared default instance when the class loads.
-      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, (Object)null, (Object)null);
+      DEFAULT_INSTANCE.invokeMethod(MessageType.MAKE_IMMUTABLE, null, null);
       DEFAULT_INSTANCE.unknownFields.makeImmutable();
    }
 
