@@ -122,12 +122,7 @@ public final class KeyParams extends LiteMessage<KeyParams, KeyParams.Builder> i
    @Override
    public final void writeTo(CodedOutput output) throws IOException {
       if(this.params != null) {
-         KeyFormat value = this.params;
-         if(value == null) {
-            value = KeyFormat.getDefaultInstance();
-         }
-
-         output.writeMessage(1, value);
+         output.writeMessage(1, this.params);
       }
 
       // A zero keySize writes nothing, matching the non-zero presence rule used when merging.
@@ -146,12 +141,7 @@ public final class KeyParams extends LiteMessage<KeyParams, KeyParams.Builder> i
       if(size == -1) {
          size = 0;
          if(this.params != null) {
-            KeyFormat value = this.params;
-            if(value == null) {
-               value = KeyFormat.getDefaultInstance();
-            }
-
-            size = CodedOutput.computeMessageSize(1, value);
+            size = CodedOutput.computeMessageSize(1, this.params);
          }
 
          if(this.keySize != 0) {

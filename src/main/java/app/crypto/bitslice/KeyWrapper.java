@@ -111,12 +111,7 @@ public final class KeyWrapper extends LiteMessage<KeyWrapper, KeyWrapper.Builder
    public final void writeTo(CodedOutput output) throws IOException {
       // An unset template writes nothing for field 2.
       if(this.keyTemplate != null) {
-         KeyTemplate value = this.keyTemplate;
-         if(value == null) {
-            value = KeyTemplate.getDefaultInstance();
-         }
-
-         output.writeMessage(2, value);
+         output.writeMessage(2, this.keyTemplate);
       }
 
       this.unknownFields.writeTo(output);
@@ -129,12 +124,7 @@ public final class KeyWrapper extends LiteMessage<KeyWrapper, KeyWrapper.Builder
       if(size == -1) {
          size = 0;
          if(this.keyTemplate != null) {
-            KeyTemplate value = this.keyTemplate;
-            if(value == null) {
-               value = KeyTemplate.getDefaultInstance();
-            }
-
-            size = CodedOutput.computeMessageSize(2, value);
+            size = CodedOutput.computeMessageSize(2, this.keyTemplate);
          }
 
          size += this.unknownFields.getSerializedSize();
