@@ -14,49 +14,41 @@ final class InfoDispatch {
       try {
          dispatch[MessageType.NEW_INSTANCE - 1] = 1;
       } catch (NoSuchFieldError ignored) {
-         ;
       }
 
       try {
          dispatch[MessageType.IS_INITIALIZED - 1] = 2;
       } catch (NoSuchFieldError ignored) {
-         ;
       }
 
       try {
          dispatch[MessageType.MAKE_IMMUTABLE - 1] = 3;
       } catch (NoSuchFieldError ignored) {
-         ;
       }
 
       try {
          dispatch[MessageType.NEW_BUILDER - 1] = 4;
       } catch (NoSuchFieldError ignored) {
-         ;
       }
 
       try {
          dispatch[MessageType.VISIT - 1] = 5;
       } catch (NoSuchFieldError ignored) {
-         ;
       }
 
       try {
          dispatch[MessageType.MERGE_FROM_STREAM - 1] = 6;
       } catch (NoSuchFieldError ignored) {
-         ;
       }
 
       try {
          dispatch[MessageType.GET_DEFAULT_INSTANCE - 1] = 7;
       } catch (NoSuchFieldError ignored) {
-         ;
       }
 
       try {
          dispatch[MessageType.GET_PARSER - 1] = 8;
       } catch (NoSuchFieldError ignored) {
-         ;
       }
 
    }
